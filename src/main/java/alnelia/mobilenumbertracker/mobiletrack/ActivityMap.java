@@ -97,7 +97,7 @@ public class ActivityMap extends AppCompatActivity {
             latitude=13.09;longitude=80.27;
         } else if(getIntent().getStringExtra("region").equalsIgnoreCase("Rajasthan Telecom Region")){
             latitude=26.5727;longitude=73.8390;
-        } else if(getIntent().getStringExtra("region").equalsIgnoreCase("Rajasthan Telecom Region")){
+        } else if(getIntent().getStringExtra("region").equalsIgnoreCase("Punjab Telecom Region")){
             latitude=30.79;longitude=76.78;
         } else if(getIntent().getStringExtra("region").equalsIgnoreCase("Orissa Telecom Region")){
             latitude=20.15;longitude=85.50;

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -1221,10 +1222,10 @@ public class UserMapDetails extends AppCompatActivity {
                     cursor.moveToFirst();
 
 
-                    if (cursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                        networkProvider.setImageResource(R.drawable.mobilink);
-                    } else if (cursor.getString(3).toString().equalsIgnoreCase("Zong")) {
-                        networkProvider.setImageResource(R.drawable.zong);
+                    if (cursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        networkProvider.setImageResource(R.drawable.rightel);
+                    } else if (cursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        networkProvider.setImageResource(R.drawable.irn);
                     } else if (cursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
                         networkProvider.setImageResource(R.drawable.scom);
                     }
@@ -2328,12 +2329,21 @@ public class UserMapDetails extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            // Any exception thrown in the display block closes this screen. No message is shown,
-            // and whatever the block had already written to the views is discarded with the
-            // activity.
+            // Any exception thrown in the display block is logged and closes this screen. No
+            // message is shown, and whatever the block had already written to the views is
+            // discarded with the activity.
+            Log.e("UserMapDetails", "Cannot show the details of the searched number", e);
             finish();
         }
 
+    }
+
+    /** Releases the query result and the database once this screen is gone. */
+    @Override
+    protected void onDestroy() {
+        cursor.close();
+        obj3.close();
+        super.onDestroy();
     }
 
     /**

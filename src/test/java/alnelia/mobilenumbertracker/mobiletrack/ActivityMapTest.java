@@ -44,6 +44,12 @@ public class ActivityMapTest {
     }
 
     @Test
+    public void thePunjabCircleHasItsOwnPoint() {
+        assertEquals("http://maps.google.com/maps?f=d&hl=en&saddr=17.385,78.4867&daddr=30.79,76.78",
+                directionsFor("Punjab Telecom Region").getDataString());
+    }
+
+    @Test
     public void aCountryLabelSelectsThatCountrysPoint() {
         assertEquals("http://maps.google.com/maps?f=d&hl=en&saddr=17.385,78.4867&daddr=24.946218,67.005615",
                 directionsFor("Pakistan").getDataString());

@@ -76,6 +76,11 @@ public class UserMapDetailsTest {
         assertEquals("Pakistan", locationOf(pakistan));
         assertEquals(R.drawable.mobilink, logoOf(pakistan));
 
+        UserMapDetails iran = search("98", "9351234567");
+        assertEquals("Iran", locationOf(iran));
+        assertEquals(R.drawable.irn, logoOf(iran));
+        assertEquals(R.drawable.rightel, logoOf(search("98", "9201234567")));
+
         UserMapDetails codeOne = search("1", "2025550123");
         assertEquals("American Samoa", locationOf(codeOne));
         assertEquals(R.drawable.notavailable, logoOf(codeOne));
