@@ -38,13 +38,13 @@ public class UserMapDetails extends AppCompatActivity {
      * set.
      */
     TextView location;
-    TextView privider;
+    TextView provider;
     TextView countrycode;
     /**
      * Database helper. It is built, opened and queried once per onCreate, always with the
      * application context.
      */
-    Normal_Adapters obj3;
+    Normal_Adapters databaseHelper;
     /**
      * Result of getNumberDetails. It is assigned near the end of onCreate, after the button
      * listener is registered, and is read both by the display code and by every tap on the map
@@ -967,19 +967,19 @@ public class UserMapDetails extends AppCompatActivity {
         // and location.
         networkProvider = (ImageView) findViewById(R.id.network_provider);
         location = (TextView) findViewById(R.id.location);
-        privider = (TextView) findViewById(R.id.privider);
+        provider = (TextView) findViewById(R.id.privider);
         countrycode = (TextView) findViewById(R.id.country_code1);
 
         // Built with the application context, so the helper is not tied to this activity instance.
-        obj3 = new Normal_Adapters(getApplicationContext());
+        databaseHelper = new Normal_Adapters(getApplicationContext());
         // Creation comes before opening, and both come before the query. The query then runs
         // synchronously on the main thread inside onCreate.
-        obj3.createDatabase();
-        obj3.openDatabase();
+        databaseHelper.createDatabase();
+        databaseHelper.openDatabase();
         // The arguments are the static fields' values at this moment, and later changes to those
         // fields do not reach this cursor. The click handler, by contrast, re-reads countryCode on
         // every tap.
-        cursor = obj3.getNumberDetails(Search_Number.searchedNumber, Search_Number.countryCode);
+        cursor = databaseHelper.getNumberDetails(Search_Number.searchedNumber, Search_Number.countryCode);
 
 
 
@@ -2342,7 +2342,7 @@ public class UserMapDetails extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         cursor.close();
-        obj3.close();
+        databaseHelper.close();
         super.onDestroy();
     }
 
