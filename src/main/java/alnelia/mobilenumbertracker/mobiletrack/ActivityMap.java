@@ -35,13 +35,8 @@ public class ActivityMap extends AppCompatActivity {
      * Kept as the stored text and never parsed to a number, so whatever was saved goes into the
      * URL unchanged. It must already be a plain decimal such as "17.385".
      */
-    private String Lat;
-    /**
-     * A field named Long hides java.lang.Long wherever an expression could mean either. Inside
-     * this class, Long.parseLong(...) resolves to this String field and does not compile, so write
-     * java.lang.Long in full there.
-     */
-    private String Long;
+    private String srcLat;
+    private String srcLong;
     /**
      * These starting values match the pair used by the final else, so changing the fallback means
      * editing both places.
@@ -63,8 +58,8 @@ public class ActivityMap extends AppCompatActivity {
         SharedPreferences sharedPreferences =getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         // getString returns null when nothing is stored under this key. The null is not checked,
         // so string concatenation puts the literal text "null" into the map URL.
-        Lat = sharedPreferences.getString("Latitude", null);
-        Long = sharedPreferences.getString("Longitude", null);
+        srcLat = sharedPreferences.getString("Latitude", null);
+        srcLong = sharedPreferences.getString("Longitude", null);
 
         // The region label is read from the launching intent and compared against each branch from
         // top to bottom, and the first match sets the coordinates. If the "region" extra is
@@ -684,20 +679,16 @@ public class ActivityMap extends AppCompatActivity {
             latitude=21.0;longitude=78;
         }
 
-        String srcLat = Lat;
-        String srcLong = Long;
         // The doubles go into the URL through Double.toString, so trailing zeros are dropped and a
         // whole number gets one decimal. 77.2090 prints as "77.209", and the default destination
         // reads daddr=21.0,78.0.
-        double destLat = latitude;
-        double destLong = longitude;
         // Builds a Google Maps directions link. f=d asks for a route, hl=en sets the language,
         // saddr is the start and daddr the end, each written as "lat,long". The parts are joined
         // without encoding, so none may hold spaces, commas or other reserved characters. For
-        // example, Lat "17.385", Long "78.4867" and a destination of 28.6139, 77.2090 give
+        // example, srcLat "17.385", srcLong "78.4867" and a destination of 28.6139, 77.2090 give
         // saddr=17.385,78.4867&daddr=28.6139,77.209.
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
-                Uri.parse("http://maps.google.com/maps?f=d&hl=en&saddr="+srcLat+ "," +srcLong +"&daddr="+ destLat+ "," +destLong));
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://maps.google.com/maps?f=d&hl=en&saddr="+srcLat+ "," +srcLong +"&daddr="+ latitude+ "," +longitude));
         // Restricts the intent to the Google Maps app. If that package is not installed,
         // startActivity throws ActivityNotFoundException. Nothing catches it here, so the activity
         // fails before reaching finish().
