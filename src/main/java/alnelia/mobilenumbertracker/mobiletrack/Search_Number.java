@@ -35,9 +35,9 @@ public class Search_Number extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_number);
-        countryCodeField = (EditText) findViewById(R.id.country_code);
-        numberField = (EditText) findViewById(R.id.number);
-        Button searchButton = (Button) findViewById(R.id.search);
+        countryCodeField = findViewById(R.id.country_code);
+        numberField = findViewById(R.id.number);
+        Button searchButton = findViewById(R.id.search);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class UserMapDetails extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_user_map_details);
-        showMapButton = (Button) findViewById(R.id.show_map);
+        showMapButton = findViewById(R.id.show_map);
 
         // The listener reads cursor, which is only assigned further down this method. This holds
         // because a click cannot be delivered until onCreate has returned. If the query ran later
@@ -965,10 +965,10 @@ public class UserMapDetails extends AppCompatActivity {
 
         // These lookups must run before the display block below, which writes to networkProvider
         // and location.
-        networkProvider = (ImageView) findViewById(R.id.network_provider);
-        location = (TextView) findViewById(R.id.location);
-        provider = (TextView) findViewById(R.id.privider);
-        countrycode = (TextView) findViewById(R.id.country_code1);
+        networkProvider = findViewById(R.id.network_provider);
+        location = findViewById(R.id.location);
+        provider = findViewById(R.id.privider);
+        countrycode = findViewById(R.id.country_code1);
 
         // Built with the application context, so the helper is not tied to this activity instance.
         databaseHelper = new Normal_Adapters(getApplicationContext());
